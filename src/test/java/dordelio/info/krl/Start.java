@@ -27,7 +27,7 @@ public class Start {
 		while ((next = shadowOf(splash).getNextStartedActivity()) == null) {
 			Thread.sleep(100);
 		}
-		Spinner spinner = (Spinner) launch(next).findViewById(R.id.spinner1);
+		Spinner spinner = launch(next).findViewById(R.id.spinner1);
 		for (int i = 0; i < spinner.getCount(); i++) {
 			System.out.println(i + ": " + spinner.getItemAtPosition(i));
 		}
